@@ -1,0 +1,11 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block.state;
+
+public class BlockBehaviour {
+
+    public static class Properties {
+        public static Properties m_308003_(BlockBehaviour block) {
+            return new Properties();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Forge stand-in
+package net.minecraftforge.common;
+
+public enum PlantType {
+    PLAINS, DESERT
+}
