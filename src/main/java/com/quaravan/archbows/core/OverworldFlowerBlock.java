@@ -8,8 +8,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class OverworldFlowerBlock extends FlowerBlock {
 
     public OverworldFlowerBlock() {
-        // Passes effect f_19618_, duration 2 and properties built by m_308003_ from
-        // Blocks.f_50111_.
         super(MobEffects.f_19618_, 2, BlockBehaviour.Properties.m_308003_(Blocks.f_50111_));
     }
 
